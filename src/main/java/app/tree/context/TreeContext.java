@@ -1,0 +1,7 @@
+package app.tree.context;
+
+/**
+ * Marker type with no members; what a bound node is attached to.
+ */
+public interface TreeContext {
+}

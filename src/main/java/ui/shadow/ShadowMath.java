@@ -14,7 +14,7 @@ public class ShadowMath extends ShadowHelperBase {
 
     public static float addInset(float radius, float padding, boolean enabled) {
         if(enabled) {
-            return ((float)(((double)radius) + (1.0 - ShadowMath.COS_45) * ((double)padding)));
+            return (float)(radius + (1.0 - COS_45) * padding);
         }
 
         return radius;
@@ -25,7 +25,7 @@ public class ShadowMath extends ShadowHelperBase {
      */
     public static float addScaledInset(float radius, float padding, boolean enabled) {
         if(enabled) {
-            return ((float)((radius * 1.5f) + (1.0 - ShadowMath.COS_45) * ((double)padding)));
+            return (float)(radius * 1.5f + (1.0 - COS_45) * padding);
         }
 
         return radius * 1.5f;
